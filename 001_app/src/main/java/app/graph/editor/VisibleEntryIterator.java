@@ -1,0 +1,40 @@
+package app.graph.editor;
+
+import app.reflect.Cursor;
+import app.reflect.Element;
+import app.reflect.Item;
+
+final class VisibleEntryIterator implements EntryIterator {
+
+    private final Cursor source;
+    private final EntrySource owner;
+
+    /**
+     * Creates a new instance.
+     */
+    VisibleEntryIterator(EntrySource fsl, Element tableEntries) {
+        this.owner = fsl;
+        this.source = tableEntries.cursor();
+    }
+
+    /**
+     * Advances the cursor, enqueuing qualifying entries, and stops as soon as the queue holds one
+     * or the cursor ends.
+     */
+    public boolean hasNext() {
+        do {
+            if (!this.source.ok() || !this.owner.queue.isEmpty()) {
+                break;
+            }
+            Item entryInfo = this.source.current();
+            Element el = this.owner.lookup.getElement(entryInfo.getKey());
+            // An entry qualifies if its element is the root, its visible bit is set, or the item
+            // is marked.
+            if (el == EntrySource.getRoot(this.owner) || this.owner.visible.get(el.index()) || entryInfo.isMarked()) {
+                this.owner.enqueue(entryInfo);
+            }
+            this.source.next();
+        } while (!Flags.enabled);
+        return !this.source.ok();
+    }
+}

@@ -1,0 +1,391 @@
+package graphml.serial;
+
+import F.editor.EdgeRealizerSerializer;
+import F.editor.GraphPropertySerializer;
+import F.editor.NodeRealizerSerializer;
+import F.editor.ViewGraph;
+import F.editor.io.ShapeDescriptor;
+import F.editor.io.ShapeSerializer;
+import F.editor.realizer.RealizerSupport;
+import F.g.F.F.E;
+import F.g.F.F.ElementWriter;
+import F.g.F.F.SerializerRegistry;
+import F.g.F.GraphMLHandlerBase;
+import F.g.F.input.DeserializerRegistry;
+import F.g.F.input.ElementReader;
+import F.g.F.input.ReaderContext;
+import F.reflect.Graph;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Keeps two ordered lists, one of node and edge writers and one of readers, and adds this
+ * package's handlers to each GraphML registry after the base class has added its own.
+ */
+public class GraphMLHandler extends GraphMLHandlerBase {
+
+    private List serializers;
+    private List deserializers;
+    // Class references, resolved by name on first use
+    static Class entryClass;
+    static Class portGraphicsClass;
+    static Class graphClass;
+    static Class imageClass;
+    static Class styleClass;
+    static Class edgeClass;
+    static Class nodeClass;
+    static Class portClass;
+    static Class labelClass;
+    static Class groupClass;
+    static Class resourceClass;
+    static Class realizerClass;
+    static Class colorClass;
+
+    /**
+     * Both lists must exist before registerSerializerTypes runs, because it fills them through
+     * addWriter and addReader. That method can be overridden and runs during construction, so an
+     * override sees no subclass field values yet.
+     */
+    public GraphMLHandler() {
+        serializers = new LinkedList();
+        deserializers = new LinkedList();
+        registerSerializerTypes();
+        registerDefaultReaders();
+        registerDefaultWriters();
+    }
+
+    // New entries are inserted at the front of the list
+    public void addWriter(GraphicsWriter writer) {
+        // Null is refused before the list changes. Each writer goes to the front, so one added
+        // after construction comes before every default in the list.
+        try {
+            if (writer == null) {
+                throw new IllegalArgumentException("serializer may not be null");
+            }
+        } catch (IllegalArgumentException illegalargumentexception) {
+            throw illegalargumentexception;
+        }
+        serializers.add(0, writer);
+    }
+
+    /**
+     * Follows the same rule as addWriter: null is refused and the newest reader is placed first.
+     */
+    public void addReader(GraphicsReader serializer) {
+        try {
+            if (serializer == null) {
+                throw new IllegalArgumentException("serializer may not be null");
+            }
+        } catch (IllegalArgumentException illegalargumentexception) {
+            throw illegalargumentexception;
+        }
+        deserializers.add(0, serializer);
+    }
+
+    /**
+     * Removes only the first equal entry, so a writer added twice is still listed once. An absent
+     * writer leaves the list unchanged.
+     */
+    public void removeWriter(GraphicsWriter writer) {
+        serializers.remove(writer);
+    }
+
+    public void removeReader(GraphicsReader reader) {
+        deserializers.remove(reader);
+    }
+
+    protected void configureWriter(Graph doc, SerializerRegistry writer) {
+        super.configureWriter(doc, writer);
+        // This runs after the super call, so it replaces any value the base class set for the same
+        // key.
+        writer.setProperty("y.io.graphml.output.SerializationProperties.IGNORE_UNKNOWN_REALIZERS", Boolean.TRUE);
+    }
+
+    protected void configureReader(Graph doc, DeserializerRegistry registry) {
+        super.configureReader(doc, registry);
+        // These are set after the super call, so they replace any values the base class set for
+        // these keys.
+        registry.setProperty("y.io.graphml.input.DeserializationProperties.IGNORE_UNKNOWN_REALIZERS", Boolean.TRUE);
+        registry.setProperty("y.io.graphml.input.DeserializationProperties.IGNORE_RESOURCE_ERRORS", Boolean.TRUE);
+        registry.setProperty("y.io.graphml.graph2d.PostprocessorInputHandler.IGNORE_POSTPROCESSOR_ERRORS", Boolean.TRUE);
+    }
+
+    protected void registerWriters(Graph doc, SerializerRegistry writer) {
+        super.registerWriters(doc, writer);
+        // Edge, node and port writers apply only to a ViewGraph. The main writer is added for
+        // every document, and always last.
+        if (doc instanceof ViewGraph) {
+            writer.addElementWriter(createEdgeWriter());
+            writer.addElementWriter(createNodeWriter());
+            writer.addElementWriter(createPortWriter());
+        }
+        writer.addElementWriter(createMainWriter());
+    }
+
+    protected void registerKeyWriters(Graph graph, SerializerRegistry writer) {
+        super.registerKeyWriters(graph, writer);
+        // This is null when the document is not a ViewGraph or has no RealizerSupport. In that
+        // case no handler is bound to entryClass.
+        E realizerSerializer = createRealizerSerializer(graph, writer);
+        if (realizerSerializer != null) {
+            Class class1;
+            // Each class is looked up once and cached in its static field. A missing class shows
+            // up as a NoClassDefFoundError at registration.
+            if (entryClass == null) class1 = entryClass = loadClass("F.g.F.F.E");
+            else class1 = entryClass;
+            writer.registerHandler(class1, realizerSerializer);
+        }
+        Class class2;
+        if (portGraphicsClass == null) class2 = portGraphicsClass = loadClass("F.g.F.S.F");
+        else class2 = portGraphicsClass;
+        writer.registerHandler(class2, new PortGraphicsKeyHandler(null));
+        Class class3;
+        if (graphClass == null) class3 = graphClass = loadClass("F.g.F.m");
+        else class3 = graphClass;
+        writer.registerHandler(class3, new GraphKeyHandler(null));
+    }
+
+    protected void registerReaders(Graph doc, DeserializerRegistry registry) {
+        super.registerReaders(doc, registry);
+        Class class1;
+        if (edgeClass == null) class1 = edgeClass = loadClass("F.g.F.S.Cb");
+        else
+            class1 = edgeClass;
+        registry.registerHandler(class1, new EdgeKeyHandler(null));
+        Class class2;
+        if (nodeClass == null) class2 = nodeClass = loadClass("F.g.F.S.M");
+        else
+            class2 = nodeClass;
+        registry.registerHandler(class2, new NodeKeyReader(this));
+        Class class3;
+        if (portClass == null) class3 = portClass = loadClass("F.g.F.S.Cr");
+        else
+            class3 = portClass;
+        registry.registerHandler(class3, new PortKeyReader(this));
+        Class class4;
+        if (labelClass == null) class4 = labelClass = loadClass("F.g.F.S.F7");
+        else
+            class4 = labelClass;
+        registry.registerHandler(class4, new LabelKeyReader(this));
+        Class class5;
+        if (groupClass == null) class5 = groupClass = loadClass("F.g.F.S.F_");
+        else
+            class5 = groupClass;
+        registry.registerHandler(class5, new GroupKeyReader(this));
+        Class class6;
+        if (resourceClass == null) class6 = resourceClass = loadClass("F.g.F.S.x");
+        else
+            class6 = resourceClass;
+        registry.registerHandler(class6, new ResourceKeyReader(this));
+        Class class7;
+        // graphClass is shared with registerKeyWriters, so whichever method runs first loads it.
+        if (graphClass == null) class7 = graphClass = loadClass("F.g.F.m");
+        else
+            class7 = graphClass;
+        registry.registerHandler(class7, new GraphKeyHandler(null));
+    }
+
+    protected void registerReaderExtensions(Graph doc, DeserializerRegistry registry) {
+        super.registerReaderExtensions(doc, registry);
+        registry.getExtensions().add(new DeserializationRegistration(this));
+    }
+
+    protected void registerWriterExtensions(Graph doc, SerializerRegistry writer) {
+        super.registerWriterExtensions(doc, writer);
+        writer.getExtensions().add(new ExtensionRegistration(this));
+        Class class1;
+        if (realizerClass == null) class1 = realizerClass = loadClass("F.g.F.F.w");
+        else
+            class1 = realizerClass;
+        writer.registerHandler(class1, new RealizerHandler());
+    }
+
+    protected ReaderContext createReaderContext(DeserializerRegistry registry, Graph doc) {
+        // A ViewGraph with RealizerSupport gets a RealizerReaderContext and any other ViewGraph
+        // gets a DefaultReaderContext. All other graphs keep the base context.
+        if (doc instanceof ViewGraph) {
+            if (RealizerSupport.find(doc) != null) {
+                return new RealizerReaderContext();
+            }
+            return new DefaultReaderContext();
+        }
+        return super.createReaderContext(registry, doc);
+    }
+
+    protected void registerDefaultSerializers(Graph doc, SerializerRegistry writer) {
+        super.registerDefaultSerializers(doc, writer);
+        // Fresh instances are made on every call, so each registry gets its own handler objects.
+        // The reader side registers the same eleven types.
+        writer.addSerializer(new ColorHandler());
+        writer.addSerializer(new LabelHandler());
+        writer.addSerializer(new EdgeHandler());
+        writer.addSerializer(new NodeHandler());
+        writer.addSerializer(new GroupHandler());
+        writer.addSerializer(new PortHandler());
+        writer.addSerializer(new ArrowHandler());
+        writer.addSerializer(new FontHandler());
+        writer.addSerializer(new ImageHandler());
+        writer.addSerializer(new StyleHandler());
+        writer.addSerializer(new DataHandler());
+    }
+
+    protected void registerDefaultDeserializers(Graph doc, DeserializerRegistry registry) {
+        super.registerDefaultDeserializers(doc, registry);
+        registry.addDeserializer(new ColorHandler());
+        registry.addDeserializer(new LabelHandler());
+        registry.addDeserializer(new EdgeHandler());
+        registry.addDeserializer(new NodeHandler());
+        registry.addDeserializer(new GroupHandler());
+        registry.addDeserializer(new PortHandler());
+        registry.addDeserializer(new ArrowHandler());
+        registry.addDeserializer(new FontHandler());
+        registry.addDeserializer(new ImageHandler());
+        registry.addDeserializer(new StyleHandler());
+        registry.addDeserializer(new DataHandler());
+    }
+
+    private void registerDefaultWriters() {
+        super.addInputSerializer(new GraphPropertySerializer());
+        super.addInputSerializer(new TextSerializer());
+        super.addInputSerializer(new FontSerializer());
+        super.addInputSerializer(new ArrowSerializer());
+        super.addInputSerializer(new PointSerializer());
+        super.addInputSerializer(new ImageSerializer());
+        super.addInputSerializer(new StyleSerializer());
+        super.addInputSerializer(new DataSerializer());
+        super.addInputSerializer(new ShapeSerializer());
+        super.addInputSerializer(new NodeRealizerSerializer());
+        super.addInputSerializer(new EdgeRealizerSerializer());
+        super.addInputSerializer(new EdgeSerializer(this));
+        super.addInputSerializer(new NodeSerializer(this));
+        super.addInputSerializer(new PortSerializer(this));
+        super.addInputSerializer(new GroupSerializer(this));
+    }
+
+    private void registerDefaultReaders() {
+        super.addOutputSerializer(new GraphPropertySerializer());
+        super.addOutputSerializer(new TextWriter());
+        super.addOutputSerializer(new FontWriter());
+        super.addOutputSerializer(new ArrowWriter());
+        super.addOutputSerializer(new PointWriter());
+        super.addOutputSerializer(new ImageWriter());
+        super.addOutputSerializer(new StyleWriter());
+        super.addOutputSerializer(new DataWriter());
+        super.addOutputSerializer(new ShapeDescriptor());
+        super.addOutputSerializer(new NodeRealizerSerializer());
+        super.addOutputSerializer(new EdgeRealizerSerializer());
+        super.addOutputSerializer(new EdgeWriterSpec(this));
+        super.addOutputSerializer(new NodeWriterSpec(this));
+        super.addOutputSerializer(new PortWriterSpec(this));
+        super.addOutputSerializer(new GroupWriterSpec(this));
+    }
+
+    protected void addReaderHandlers(Graph doc, DeserializerRegistry registry) {
+        super.addReaderHandlers(doc, registry);
+        // Node, edge, group and port readers need a ViewGraph. The resource reader is added for
+        // every document, after the others.
+        if (doc instanceof ViewGraph) {
+            registry.addElementReader(createNodeReader());
+            registry.addElementReader(createEdgeReader());
+            registry.addElementReader(createGroupReader());
+            registry.addElementReader(createPortReader());
+        }
+        registry.addElementReader(createResourceReader());
+    }
+
+    protected ElementWriter createNodeWriter() {
+        return new NodeWriter(this);
+    }
+
+    protected ElementReader createNodeReader() {
+        return new NodeReader(this);
+    }
+
+    protected ElementWriter createEdgeWriter() {
+        return new EdgeWriter(this);
+    }
+
+    protected ElementReader createEdgeReader() {
+        return new EdgeReader(this);
+    }
+
+    protected ElementReader createGroupReader() {
+        return new GroupReader(this);
+    }
+
+    protected ElementReader createPortReader() {
+        return new PortReader(this);
+    }
+
+    protected ElementWriter createPortWriter() {
+        return new PortWriter(this);
+    }
+
+    protected ElementWriter createMainWriter() {
+        return new MainWriter(this);
+    }
+
+    protected ElementReader createResourceReader() {
+        return new ResourceReader(this);
+    }
+
+    protected void registerSerializerTypes() {
+        // addWriter and addReader both prepend, so the final order is the reverse of these calls.
+        // GenericEdgeWriter ends up first and ShapeNodeWriter last, and GenericEdgeReader comes
+        // first and ShapeNodeReader last.
+        addWriter(new ShapeNodeWriter());
+        addWriter(new ImageNodeWriter());
+        addWriter(new GenericNodeWriter());
+        addWriter(new GroupNodeWriter());
+        addWriter(new TableNodeWriter());
+        addWriter(new PolyLineEdgeWriter());
+        addWriter(new SplineEdgeWriter());
+        addWriter(new GenericEdgeWriter());
+        addReader(new ShapeNodeReader());
+        addReader(new ImageNodeReader());
+        addReader(new GenericNodeReader());
+        addReader(new GroupNodeReader());
+        addReader(new PolyLineEdgeReader());
+        addReader(new GenericEdgeReader());
+    }
+
+    /**
+     * Returns null unless the document is a ViewGraph that has a RealizerSupport.
+     */
+    protected E createRealizerSerializer(Graph doc, SerializerRegistry writer) {
+        if (doc instanceof ViewGraph) {
+            RealizerSupport realizer = RealizerSupport.find(doc);
+            if (realizer != null) {
+                return new RealizerSerializerImpl(realizer, doc);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into an Error, so callers need no throws clause.
+     * Only the message is carried over, not the original exception as the cause.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made through it change this handler's order.
+     */
+    static List getSerializers(GraphMLHandler handler) {
+        return handler.serializers;
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made through it change this handler's order.
+     */
+    static List getDeserializers(GraphMLHandler handler) {
+        return handler.deserializers;
+    }
+}

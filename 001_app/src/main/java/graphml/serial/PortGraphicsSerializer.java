@@ -1,0 +1,21 @@
+package graphml.serial;
+
+import F.editor.PortGraphics;
+import F.g.F.F.WriteContext;
+import F.g.F.F.XmlWriter;
+
+public class PortGraphicsSerializer extends AbstractGraphMLSerializer {
+
+    protected String getName() {
+        return "portgraphics";
+    }
+
+    protected void writeGraphicsData(PortGraphics g, XmlWriter writer, WriteContext context) {
+        // Writes one empty Graphics element carrying both attributes. The start and end calls must
+        // stay paired.
+        writer.writeStartElement("Graphics", "http://www.yworks.com/xml/graphml");
+        writer.writeAttribute("configuration", g.getConfiguration());
+        writer.writeAttribute("selected", g.isSelected());
+        writer.writeEndElement();
+    }
+}
