@@ -1,5 +1,7 @@
 package app.graph.editor;
 
+import app.reflect.Edge;
+
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 

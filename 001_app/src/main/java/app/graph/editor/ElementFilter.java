@@ -1,7 +1,7 @@
 package app.graph.editor;
 
-import F.reflect.Edge;
-import F.reflect.Node;
+import app.reflect.Edge;
+import app.reflect.Node;
 import F.select.ItemFilter;
 
 /**

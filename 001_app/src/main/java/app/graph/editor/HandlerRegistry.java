@@ -25,12 +25,12 @@ public final class HandlerRegistry {
     }
 
     /**
-     * A fresh map with only the two mandatory entries, Wm and Cx, ready to pass to register.
+     * A fresh map with only the two mandatory entries, Wm and PathCalculator, ready to pass to register.
      */
     public Map createDefaultHandlers() {
         Map<Object, Object> result = new HashMap<>();
         result.put(Wm.class, new DefaultBendHandler());
-        result.put(Cx.class, new DefaultPathCalculator());
+        result.put(PathCalculator.class, new DefaultPathCalculator());
         return result;
     }
 
@@ -45,7 +45,7 @@ public final class HandlerRegistry {
         context.g1Handler = (g1)handlers.get(g1.class);
         context.crHandler = (Cr)handlers.get(Cr.class);
         context.auHandler = (Au)handlers.get(Au.class);
-        context.pathCalculator = (Cx)handlers.get(Cx.class);
+        context.pathCalculator = (PathCalculator)handlers.get(PathCalculator.class);
         context.wpHandler = (WP)handlers.get(WP.class);
         context.bvHandler = (Bv)handlers.get(Bv.class);
         context.wyHandler = (wy)handlers.get(wy.class);
@@ -56,7 +56,7 @@ public final class HandlerRegistry {
         context.zhHandler = (zh)handlers.get(zh.class);
         context.fsHandler = (FS)handlers.get(FS.class);
         context.ggHandler = (Gg)handlers.get(Gg.class);
-        // The Cx and Wm entries are mandatory; the context is stored only after both checks pass.
+        // The PathCalculator and Wm entries are mandatory; the context is stored only after both checks pass.
         if (context.pathCalculator == null)
             throw new IllegalArgumentException("Need PathCalculator instance!");
         if (context.bendHandler == null)
@@ -81,7 +81,7 @@ public final class HandlerRegistry {
             return c.crHandler;
         if (clazz == Au.class)
             return c.auHandler;
-        if (clazz == Cx.class)
+        if (clazz == PathCalculator.class)
             return c.pathCalculator;
         if (clazz == WP.class)
             return c.wpHandler;

@@ -127,7 +127,7 @@ public final class RealizerConfigRegistry {
 		configurations.remove(configName);
 	}
 
-	private RealizerConfigRegistry() {
+	RealizerConfigRegistry() {
 		// defaultConfig is not stored in configurations, so getConfig("DEFAULT") throws unless
 		// that name was registered.
 		defaultConfig = new RealizerConfig("DEFAULT");

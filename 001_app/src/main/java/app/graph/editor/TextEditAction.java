@@ -5,11 +5,11 @@ import F.B.anchor.PointAnchor;
 import F.B.anchor.PointLabelModel;
 import F.B.anchor.SegmentAnchor;
 import F.B.anchor.SegmentLabelModel;
-import F.geom.GeomPoint;
-import F.geom.Rect;
-import F.reflect.EdgeCursor;
 import F.reflect.ItemCursor;
-import F.reflect.NodeCursor;
+import app.geom.Point;
+import app.geom.Rect;
+import app.reflect.EdgeCursor;
+import app.reflect.NodeCursor;
 
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
@@ -84,7 +84,7 @@ public class TextEditAction extends AbstractAction {
 
     protected void beginEdit(GraphView graph, GraphLabel item, PropertyChangeListener listener, boolean singleLine) {
         // The editor opens at the origin of the box for the label's current placement.
-        GeomPoint descriptor = item.boxFor(item.getPlacement()).getOrigin();
+        Point descriptor = item.boxFor(item.getPlacement()).getOrigin();
         graph.openLabelEditor(item, descriptor.x, descriptor.y, listener, singleLine, false);
     }
 

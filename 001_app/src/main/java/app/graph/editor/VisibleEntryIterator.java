@@ -19,7 +19,7 @@ final class VisibleEntryIterator implements EntryIterator {
 
     /**
      * Advances the cursor, enqueuing qualifying entries, and stops as soon as the queue holds one
-     * or the cursor ends.
+     * or the cursor ends. Answers whether the queue holds an entry.
      */
     public boolean hasNext() {
         do {
@@ -35,6 +35,6 @@ final class VisibleEntryIterator implements EntryIterator {
             }
             this.source.next();
         } while (!Flags.enabled);
-        return !this.source.ok();
+        return !this.owner.queue.isEmpty();
     }
 }

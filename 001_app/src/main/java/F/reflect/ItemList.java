@@ -1,0 +1,9 @@
+package F.reflect;
+
+import java.util.ArrayList;
+
+public class ItemList extends ArrayList<Object> {
+    public ItemCursor cursor() {
+        return new ItemCursor(this);
+    }
+}

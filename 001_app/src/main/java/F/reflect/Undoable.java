@@ -1,0 +1,7 @@
+package F.reflect;
+
+public interface Undoable {
+    void undo();
+
+    void redo();
+}

@@ -1,0 +1,5 @@
+package F.select;
+
+public interface ItemFilter {
+    boolean accepts(Object item);
+}

@@ -1,0 +1,5 @@
+package app.graph.editor;
+
+/** The bend handler of the default context, and of the map that createDefaultHandlers returns. */
+public class DefaultBendHandler implements Wm {
+}

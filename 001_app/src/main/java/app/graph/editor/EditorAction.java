@@ -1,0 +1,6 @@
+package app.graph.editor;
+
+public interface EditorAction {
+    /** Answers whether the action succeeded. */
+    boolean execute();
+}

@@ -1,0 +1,5 @@
+package app.graph.editor;
+
+public interface EntryIterator {
+    boolean hasNext();
+}

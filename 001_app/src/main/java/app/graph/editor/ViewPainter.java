@@ -1,0 +1,65 @@
+package app.graph.editor;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders a graph and its own drawables into an area of the given size, at the given zoom, with
+ * the given model point at the area's center.
+ */
+public class ViewPainter {
+    private final GraphPainter painter = new GraphPainter();
+    private final List<Drawable> drawables = new ArrayList<>();
+    private ViewGraph graph;
+    private int width;
+    private int height;
+    private double zoom = 1;
+    private double centerX;
+    private double centerY;
+
+    /** Attaches this painter to the graph, which is a ViewGraph. */
+    public void setGraph(GraphModel graph) {
+        this.graph = (ViewGraph) graph;
+        this.graph.addView(this);
+    }
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void setZoom(double zoom) {
+        this.zoom = zoom;
+    }
+
+    public void setCenter(double x, double y) {
+        this.centerX = x;
+        this.centerY = y;
+    }
+
+    public void addDrawable(Drawable drawable) {
+        drawables.add(drawable);
+    }
+
+    public void removeDrawable(Drawable drawable) {
+        drawables.remove(drawable);
+    }
+
+    public void render(Graphics2D g) {
+        Graphics2D g2 = (Graphics2D) g.create();
+        g2.setColor(Color.WHITE);
+        g2.fillRect(0, 0, width, height);
+        g2.translate(width / 2.0, height / 2.0);
+        g2.scale(zoom, zoom);
+        g2.translate(-centerX, -centerY);
+        if (graph != null) {
+            painter.paint(g2, graph);
+        }
+        for (Drawable drawable : drawables) {
+            drawable.paint(g2);
+        }
+        g2.dispose();
+    }
+}
