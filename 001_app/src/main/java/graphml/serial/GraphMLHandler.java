@@ -1,12 +1,5 @@
 package graphml.serial;
 
-import F.editor.EdgeRealizerSerializer;
-import F.editor.GraphPropertySerializer;
-import F.editor.NodeRealizerSerializer;
-import F.editor.ViewGraph;
-import F.editor.io.ShapeDescriptor;
-import F.editor.io.ShapeSerializer;
-import F.editor.realizer.RealizerSupport;
 import F.g.F.F.E;
 import F.g.F.F.ElementWriter;
 import F.g.F.F.SerializerRegistry;
@@ -14,7 +7,14 @@ import F.g.F.GraphMLHandlerBase;
 import F.g.F.input.DeserializerRegistry;
 import F.g.F.input.ElementReader;
 import F.g.F.input.ReaderContext;
-import F.reflect.Graph;
+import app.graph.editor.EdgeRealizerSerializer;
+import app.graph.editor.GraphPropertySerializer;
+import app.graph.editor.NodeRealizerSerializer;
+import app.graph.editor.ViewGraph;
+import app.graph.editor.io.ShapeDescriptor;
+import app.graph.editor.io.ShapeSerializer;
+import app.graph.editor.realizer.RealizerSupport;
+import app.reflect.Graph;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package graphml.serial;
 
-import F.editor.PortGraphics;
 import F.g.F.F.WriteContext;
 import F.g.F.F.XmlWriter;
+import app.graph.editor.PortGraphics;
 
 public class PortGraphicsSerializer extends AbstractGraphMLSerializer {
 

@@ -1,18 +1,21 @@
 package app.graph.editor;
 
+import F.g.F.F.ElementWriter;
 import F.reflect.ElementList;
 import F.reflect.Hierarchy;
 import F.reflect.ItemList;
 import app.reflect.Edge;
 import app.reflect.Node;
+import graphml.serial.GraphMLHandler;
 
 import java.awt.event.ActionEvent;
+import java.util.List;
 
 import javax.swing.JTextField;
 
 /**
  * Builds a graph of three nodes, two edges and a label, then selects, filters, snaps an edge end,
- * edits the label and undoes an edit, printing what came back.
+ * edits the label and undoes an edit, printing what came back, and the order of its GraphML writers.
  */
 public final class EditorExample {
     public static void main(String[] args) {
@@ -62,6 +65,9 @@ public final class EditorExample {
         System.out.print("a and b moved to " + a.getHierarchy());
         new CompositeEdit(edits).undo();
         System.out.println(", after undo in " + a.getHierarchy() + " and " + b.getHierarchy());
+
+        List<ElementWriter> writers = new GraphMLHandler().createWriter(graph).getElementWriters();
+        System.out.println("GraphML element writers, in order: " + writers.stream().map(w -> w.getClass().getSimpleName()).toList());
     }
 
     private static String point(BendPoint p) {

@@ -1,6 +1,7 @@
 package app.graph.editor;
 
 import F.reflect.ItemCursor;
+import app.graph.editor.realizer.RealizerSupport;
 import app.reflect.Edge;
 import app.reflect.EdgeCursor;
 import app.reflect.Graph;
@@ -20,6 +21,7 @@ public class ViewGraph extends Graph implements GraphModel {
     private final Map<Node, NodeRealizer> nodeRealizers = new HashMap<>();
     private final Map<Edge, EdgeRealizer> edgeRealizers = new HashMap<>();
     private final List<ViewPainter> views = new ArrayList<>();
+    private RealizerSupport realizerSupport;
 
     public Node createNode() {
         Node node = super.createNode();
@@ -95,6 +97,15 @@ public class ViewGraph extends Graph implements GraphModel {
             }
         }
         return new NodeCursor(selected);
+    }
+
+    /** The realizer support the graph carries, or null. */
+    public RealizerSupport getRealizerSupport() {
+        return realizerSupport;
+    }
+
+    public void setRealizerSupport(RealizerSupport realizerSupport) {
+        this.realizerSupport = realizerSupport;
     }
 
     void addView(ViewPainter view) {

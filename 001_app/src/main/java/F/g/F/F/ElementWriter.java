@@ -1,0 +1,5 @@
+package F.g.F.F;
+
+/** Writes one kind of GraphML element. */
+public interface ElementWriter {
+}

@@ -1,0 +1,5 @@
+package F.g.F.S;
+
+/** The handler type that the port graphics key handler is filed under. */
+public interface F {
+}

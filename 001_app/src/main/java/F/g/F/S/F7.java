@@ -1,0 +1,5 @@
+package F.g.F.S;
+
+/** The handler type that the label key reader is filed under. */
+public interface F7 {
+}

@@ -1,0 +1,5 @@
+package F.g.F.input;
+
+/** Reads one kind of GraphML element. */
+public interface ElementReader {
+}

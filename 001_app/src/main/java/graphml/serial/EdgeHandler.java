@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** A GraphML data handler, registered on both the reader and the writer side. */
+public class EdgeHandler {
+}

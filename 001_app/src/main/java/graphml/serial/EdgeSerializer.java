@@ -1,0 +1,10 @@
+package graphml.serial;
+
+/** An input serializer of GraphMLHandler. */
+public class EdgeSerializer {
+    final GraphMLHandler handler;
+
+    public EdgeSerializer(GraphMLHandler handler) {
+        this.handler = handler;
+    }
+}

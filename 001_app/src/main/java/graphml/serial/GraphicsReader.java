@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** Reads the graphics of one kind of realizer. */
+public interface GraphicsReader {
+}

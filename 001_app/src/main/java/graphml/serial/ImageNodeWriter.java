@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** Writes the graphics of one kind of realizer. */
+public class ImageNodeWriter implements GraphicsWriter {
+}

@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** An output serializer of GraphMLHandler. */
+public class ImageWriter {
+}

@@ -1,0 +1,10 @@
+package graphml.serial;
+
+/** An input serializer of GraphMLHandler. */
+public class PortSerializer {
+    final GraphMLHandler handler;
+
+    public PortSerializer(GraphMLHandler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** The realizer handler of the writer side. */
+public class RealizerHandler implements F.g.F.F.w {
+}

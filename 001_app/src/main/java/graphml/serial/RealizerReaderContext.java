@@ -1,0 +1,7 @@
+package graphml.serial;
+
+import F.g.F.input.ReaderContext;
+
+/** The reader context of a ViewGraph with realizer support. */
+public class RealizerReaderContext extends ReaderContext {
+}

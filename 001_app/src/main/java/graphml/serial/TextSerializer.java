@@ -1,0 +1,5 @@
+package graphml.serial;
+
+/** An input serializer of GraphMLHandler. */
+public class TextSerializer {
+}
