@@ -19,6 +19,8 @@ public class GraphPainter {
     public static final int SELECTED = 1;
     static final Color NODE_FILL = new Color(255, 204, 0);
 
+    private static final PathCalculator PATHS = new DefaultPathCalculator();
+
     private final RealizerPainter delegate = new PainterDelegate(this, null);
 
     public void paint(Graphics2D g, ViewGraph graph) {
@@ -50,7 +52,7 @@ public class GraphPainter {
 
     public void paintEdgeRealizer(Graphics2D g, int state, EdgeRealizer realizer) {
         GeneralPath path = new GeneralPath();
-        new DefaultPathCalculator().calculate(realizer.getEdge(), realizer, path, realizer.sourcePoint(), realizer.targetPoint());
+        PATHS.calculate(realizer.getEdge(), realizer, path, realizer.sourcePoint(), realizer.targetPoint());
         g.setColor(Color.BLACK);
         g.setStroke(new BasicStroke(state == SELECTED ? 3 : 1));
         g.draw(path);
