@@ -3,7 +3,9 @@ package app.graph.editor;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.geom.Rectangle2D;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -43,6 +45,12 @@ public class GraphView extends JComponent {
     public void setZoom(double zoom) {
         this.zoom = zoom;
         repaint();
+    }
+
+    /** The visible rectangle in model units: the pixel rectangle divided by the zoom. */
+    public Rectangle getVisibleRect() {
+        Rectangle r = super.getVisibleRect();
+        return new Rectangle2D.Double(r.x / zoom, r.y / zoom, r.width / zoom, r.height / zoom).getBounds();
     }
 
     public void addDrawable(Drawable drawable) {

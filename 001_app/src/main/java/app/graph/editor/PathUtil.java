@@ -12,20 +12,39 @@ final class PathUtil {
     }
 
     /**
-     * Simplifies a path of straight segments: a point equal to the one before it, or one that lies
-     * on the straight way between its neighbours, is dropped. The drawn line stays the same.
+     * Simplifies the straight segments of a path: a point equal to the one before it, or one that
+     * lies on the straight way between its neighbours, is dropped. Curves and closes pass through
+     * unchanged. The drawn line stays the same.
      */
     static void postProcess(Edge edge, GeneralPath path) {
         GeneralPath result = new GeneralPath();
         List<double[]> points = new ArrayList<>();
+        boolean joined = false;
         double[] coords = new double[6];
         for (PathIterator it = path.getPathIterator(null); !it.isDone(); it.next()) {
-            if (it.currentSegment(coords) == PathIterator.SEG_MOVETO) {
-                append(result, points);
+            int type = it.currentSegment(coords);
+            if (type == PathIterator.SEG_MOVETO) {
+                append(result, points, joined);
+                joined = false;
             }
-            add(points, new double[] {coords[0], coords[1]});
+            if (type == PathIterator.SEG_MOVETO || type == PathIterator.SEG_LINETO) {
+                add(points, new double[] {coords[0], coords[1]});
+                continue;
+            }
+            // A straight run after a curve or a close goes on from where that segment ends.
+            append(result, points, joined);
+            joined = true;
+            if (type == PathIterator.SEG_QUADTO) {
+                result.quadTo(coords[0], coords[1], coords[2], coords[3]);
+                points.add(new double[] {coords[2], coords[3]});
+            } else if (type == PathIterator.SEG_CUBICTO) {
+                result.curveTo(coords[0], coords[1], coords[2], coords[3], coords[4], coords[5]);
+                points.add(new double[] {coords[4], coords[5]});
+            } else {
+                result.closePath();
+            }
         }
-        append(result, points);
+        append(result, points, joined);
         path.reset();
         path.append(result, false);
     }
@@ -48,14 +67,17 @@ final class PathUtil {
         points.add(p);
     }
 
-    private static void append(GeneralPath result, List<double[]> points) {
+    /** A joined run starts at the current point, so its first point adds no segment. */
+    private static void append(GeneralPath result, List<double[]> points, boolean joined) {
+        GeneralPath run = new GeneralPath();
         for (int i = 0; i < points.size(); i++) {
             if (i == 0) {
-                result.moveTo(points.get(i)[0], points.get(i)[1]);
+                run.moveTo(points.get(i)[0], points.get(i)[1]);
             } else {
-                result.lineTo(points.get(i)[0], points.get(i)[1]);
+                run.lineTo(points.get(i)[0], points.get(i)[1]);
             }
         }
+        result.append(run, joined);
         points.clear();
     }
 }

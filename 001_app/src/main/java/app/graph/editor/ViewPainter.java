@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Renders a graph and its own drawables into an area of the given size, at the given zoom, with
- * the given model point at the area's center.
+ * the given model point at the area's center. The area's origin is fixed when the center is set;
+ * a later setSize only changes its extent.
  */
 public class ViewPainter {
     private final GraphPainter painter = new GraphPainter();
@@ -16,8 +17,8 @@ public class ViewPainter {
     private int width;
     private int height;
     private double zoom = 1;
-    private double centerX;
-    private double centerY;
+    private double originX;
+    private double originY;
 
     /** Attaches this painter to the graph, which is a ViewGraph. */
     public void setGraph(GraphModel graph) {
@@ -35,8 +36,8 @@ public class ViewPainter {
     }
 
     public void setCenter(double x, double y) {
-        this.centerX = x;
-        this.centerY = y;
+        this.originX = x - width / 2.0 / zoom;
+        this.originY = y - height / 2.0 / zoom;
     }
 
     public void addDrawable(Drawable drawable) {
@@ -51,9 +52,8 @@ public class ViewPainter {
         Graphics2D g2 = (Graphics2D) g.create();
         g2.setColor(Color.WHITE);
         g2.fillRect(0, 0, width, height);
-        g2.translate(width / 2.0, height / 2.0);
         g2.scale(zoom, zoom);
-        g2.translate(-centerX, -centerY);
+        g2.translate(-originX, -originY);
         if (graph != null) {
             painter.paint(g2, graph);
         }

@@ -58,6 +58,22 @@ class TextEditActionTest {
     }
 
     @Test
+    void visibilityIsJudgedInModelUnitsAtTheViewZoom() {
+        label.setSelected(true);
+        NodeRealizer node = graph.getNodeRealizer(graph.nodes().node());
+        node.setFrame(300, 300, 40, 40);
+        view.setZoom(0.5);
+        new TextEditAction(view).startEditing(view);
+        assertEquals(157, view.getLabelEditor().getX());
+        view.closeLabelEditor();
+
+        node.setFrame(140, 140, 40, 40);
+        view.setZoom(2);
+        new TextEditAction(view).startEditing(view);
+        assertNull(view.getLabelEditor());
+    }
+
+    @Test
     void withoutSelectionALabelIsFoundOrCreatedOnAnAnchor() {
         Node a = graph.createNode();
         Edge edge = graph.createEdge(graph.nodes().node(), a);
