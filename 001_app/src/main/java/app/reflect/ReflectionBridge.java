@@ -1881,11 +1881,8 @@ public class ReflectionBridge {
               if (lookin.getName().equals("java.lang.Object"))
                   break;
               lookin = lookin.getSuperclass();
-              if (lookin == null) {
-                  resolveClass(1743269254835518L,
-                          0);
-                  break;
-              }
+              if (lookin == null) lookin = resolveClass(1743269254835518L,
+                      0);
           }
           // look up superinterfaces
           lookin = cls;

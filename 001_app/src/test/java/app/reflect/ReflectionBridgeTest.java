@@ -81,6 +81,15 @@ class ReflectionBridgeTest {
     }
 
     @Test
+    void methodsOfTheRootClassAreFoundForAnInterfaceOwner() throws Exception {
+        // The root class sits resolved in the slot of the root key that the bridge names.
+        table("cache")[(int) (1743269254835518L >>> 46)] = Object.class;
+        long toString = descriptor(620, classKey(621, Named.class), "toString", classKey(622, String.class), "");
+
+        assertEquals(Object.class.getDeclaredMethod("toString"), ReflectionBridge.getMethodRef(toString, 0));
+    }
+
+    @Test
     void argumentsArePackedInCallOrderWithPrimitivesBoxed() {
         assertArrayEquals(new Object[] {"a", 2L, 3L, "b"}, ReflectionBridge.packArgs("a", 2L, 3L, "b"));
         assertArrayEquals(new Object[] {true, false, true, 4}, ReflectionBridge.packArgs(true, false, true, 4));

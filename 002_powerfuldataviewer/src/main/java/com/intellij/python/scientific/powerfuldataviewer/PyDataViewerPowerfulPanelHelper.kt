@@ -125,7 +125,7 @@ object PyDataViewerPowerfulPanelHelper {
         }
         return@setKeyEventHandler false
       }
-      .setLocateWithinScreenBounds(false)
+      .setLocateWithinScreenBounds(true)
       .createPopup().apply {
         canClose()
       }
