@@ -13,7 +13,7 @@ final class HandlerContext {
     Bv bvHandler;
     wy wyHandler;
     wv wvHandler;
-    Wm bendHandler;
+    BendHandler bendHandler;
     W6 w6Handler;
     Ws wsHandler;
     zh zhHandler;

@@ -25,11 +25,11 @@ public final class HandlerRegistry {
     }
 
     /**
-     * A fresh map with only the two mandatory entries, Wm and PathCalculator, ready to pass to register.
+     * A fresh map with only the two mandatory entries, BendHandler and PathCalculator, ready to pass to register.
      */
     public Map createDefaultHandlers() {
         Map<Object, Object> result = new HashMap<>();
-        result.put(Wm.class, new DefaultBendHandler());
+        result.put(BendHandler.class, new DefaultBendHandler());
         result.put(PathCalculator.class, new DefaultPathCalculator());
         return result;
     }
@@ -50,13 +50,13 @@ public final class HandlerRegistry {
         context.bvHandler = (Bv)handlers.get(Bv.class);
         context.wyHandler = (wy)handlers.get(wy.class);
         context.wvHandler = (wv)handlers.get(wv.class);
-        context.bendHandler = (Wm)handlers.get(Wm.class);
+        context.bendHandler = (BendHandler)handlers.get(BendHandler.class);
         context.w6Handler = (W6)handlers.get(W6.class);
         context.wsHandler = (Ws)handlers.get(Ws.class);
         context.zhHandler = (zh)handlers.get(zh.class);
         context.fsHandler = (FS)handlers.get(FS.class);
         context.ggHandler = (Gg)handlers.get(Gg.class);
-        // The PathCalculator and Wm entries are mandatory; the context is stored only after both checks pass.
+        // The PathCalculator and BendHandler entries are mandatory; the context is stored only after both checks pass.
         if (context.pathCalculator == null)
             throw new IllegalArgumentException("Need PathCalculator instance!");
         if (context.bendHandler == null)
@@ -91,7 +91,7 @@ public final class HandlerRegistry {
             return c.wyHandler;
         if (clazz == wv.class)
             return c.wvHandler;
-        if (clazz == Wm.class)
+        if (clazz == BendHandler.class)
             return c.bendHandler;
         if (clazz == W6.class)
             return c.w6Handler;

@@ -61,7 +61,7 @@ class HandlerRegistryTest {
         assertEquals("Need PathCalculator instance!",
                 assertThrows(IllegalArgumentException.class, () -> registry.register("a", noCalculator)).getMessage());
         Map noBends = registry.createDefaultHandlers();
-        noBends.remove(Wm.class);
+        noBends.remove(BendHandler.class);
         assertEquals("Need BendHandler instance!",
                 assertThrows(IllegalArgumentException.class, () -> registry.register("a", noBends)).getMessage());
         assertFalse(registry.getContextNames().contains("a"));
@@ -71,6 +71,6 @@ class HandlerRegistryTest {
     void unknownContextFails() {
         HandlerClient client = new HandlerClient(edgeWithBend(new ViewGraph()));
         assertThrows(IllegalArgumentException.class, () -> registry.attach(client, "DEFAULT"));
-        assertNull(registry.lookup("none", Wm.class));
+        assertNull(registry.lookup("none", BendHandler.class));
     }
 }

@@ -1,5 +1,5 @@
 package app.graph.editor;
 
 /** The bend handler slot of a handler context. */
-public interface Wm {
+public interface BendHandler {
 }
