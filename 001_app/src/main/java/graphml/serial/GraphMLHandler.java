@@ -51,20 +51,16 @@ public class GraphMLHandler extends GraphMLHandlerBase {
         serializers = new LinkedList();
         deserializers = new LinkedList();
         registerSerializerTypes();
-        registerDefaultReaders();
-        registerDefaultWriters();
+        registerDefaultOutputSerializers();
+        registerDefaultInputSerializers();
     }
 
     // New entries are inserted at the front of the list
     public void addWriter(GraphicsWriter writer) {
         // Null is refused before the list changes. Each writer goes to the front, so one added
         // after construction comes before every default in the list.
-        try {
-            if (writer == null) {
-                throw new IllegalArgumentException("serializer may not be null");
-            }
-        } catch (IllegalArgumentException illegalargumentexception) {
-            throw illegalargumentexception;
+        if (writer == null) {
+            throw new IllegalArgumentException("serializer may not be null");
         }
         serializers.add(0, writer);
     }
@@ -72,15 +68,11 @@ public class GraphMLHandler extends GraphMLHandlerBase {
     /**
      * Follows the same rule as addWriter: null is refused and the newest reader is placed first.
      */
-    public void addReader(GraphicsReader serializer) {
-        try {
-            if (serializer == null) {
-                throw new IllegalArgumentException("serializer may not be null");
-            }
-        } catch (IllegalArgumentException illegalargumentexception) {
-            throw illegalargumentexception;
+    public void addReader(GraphicsReader reader) {
+        if (reader == null) {
+            throw new IllegalArgumentException("serializer may not be null");
         }
-        deserializers.add(0, serializer);
+        deserializers.add(0, reader);
     }
 
     /**
@@ -129,61 +121,34 @@ public class GraphMLHandler extends GraphMLHandlerBase {
         // case no handler is bound to entryClass.
         E realizerSerializer = createRealizerSerializer(graph, writer);
         if (realizerSerializer != null) {
-            Class class1;
             // Each class is looked up once and cached in its static field. A missing class shows
             // up as a NoClassDefFoundError at registration.
-            if (entryClass == null) class1 = entryClass = loadClass("F.g.F.F.E");
-            else class1 = entryClass;
-            writer.registerHandler(class1, realizerSerializer);
+            if (entryClass == null) entryClass = loadClass("F.g.F.F.E");
+            writer.registerHandler(entryClass, realizerSerializer);
         }
-        Class class2;
-        if (portGraphicsClass == null) class2 = portGraphicsClass = loadClass("F.g.F.S.F");
-        else class2 = portGraphicsClass;
-        writer.registerHandler(class2, new PortGraphicsKeyHandler(null));
-        Class class3;
-        if (graphClass == null) class3 = graphClass = loadClass("F.g.F.m");
-        else class3 = graphClass;
-        writer.registerHandler(class3, new GraphKeyHandler(null));
+        if (portGraphicsClass == null) portGraphicsClass = loadClass("F.g.F.S.F");
+        writer.registerHandler(portGraphicsClass, new PortGraphicsKeyHandler(null));
+        if (graphClass == null) graphClass = loadClass("F.g.F.m");
+        writer.registerHandler(graphClass, new GraphKeyHandler(null));
     }
 
     protected void registerReaders(Graph doc, DeserializerRegistry registry) {
         super.registerReaders(doc, registry);
-        Class class1;
-        if (edgeClass == null) class1 = edgeClass = loadClass("F.g.F.S.Cb");
-        else
-            class1 = edgeClass;
-        registry.registerHandler(class1, new EdgeKeyHandler(null));
-        Class class2;
-        if (nodeClass == null) class2 = nodeClass = loadClass("F.g.F.S.M");
-        else
-            class2 = nodeClass;
-        registry.registerHandler(class2, new NodeKeyReader(this));
-        Class class3;
-        if (portClass == null) class3 = portClass = loadClass("F.g.F.S.Cr");
-        else
-            class3 = portClass;
-        registry.registerHandler(class3, new PortKeyReader(this));
-        Class class4;
-        if (labelClass == null) class4 = labelClass = loadClass("F.g.F.S.F7");
-        else
-            class4 = labelClass;
-        registry.registerHandler(class4, new LabelKeyReader(this));
-        Class class5;
-        if (groupClass == null) class5 = groupClass = loadClass("F.g.F.S.F_");
-        else
-            class5 = groupClass;
-        registry.registerHandler(class5, new GroupKeyReader(this));
-        Class class6;
-        if (resourceClass == null) class6 = resourceClass = loadClass("F.g.F.S.x");
-        else
-            class6 = resourceClass;
-        registry.registerHandler(class6, new ResourceKeyReader(this));
-        Class class7;
+        if (edgeClass == null) edgeClass = loadClass("F.g.F.S.Cb");
+        registry.registerHandler(edgeClass, new EdgeKeyHandler(null));
+        if (nodeClass == null) nodeClass = loadClass("F.g.F.S.M");
+        registry.registerHandler(nodeClass, new NodeKeyReader(this));
+        if (portClass == null) portClass = loadClass("F.g.F.S.Cr");
+        registry.registerHandler(portClass, new PortKeyReader(this));
+        if (labelClass == null) labelClass = loadClass("F.g.F.S.F7");
+        registry.registerHandler(labelClass, new LabelKeyReader(this));
+        if (groupClass == null) groupClass = loadClass("F.g.F.S.F_");
+        registry.registerHandler(groupClass, new GroupKeyReader(this));
+        if (resourceClass == null) resourceClass = loadClass("F.g.F.S.x");
+        registry.registerHandler(resourceClass, new ResourceKeyReader(this));
         // graphClass is shared with registerKeyWriters, so whichever method runs first loads it.
-        if (graphClass == null) class7 = graphClass = loadClass("F.g.F.m");
-        else
-            class7 = graphClass;
-        registry.registerHandler(class7, new GraphKeyHandler(null));
+        if (graphClass == null) graphClass = loadClass("F.g.F.m");
+        registry.registerHandler(graphClass, new GraphKeyHandler(null));
     }
 
     protected void registerReaderExtensions(Graph doc, DeserializerRegistry registry) {
@@ -194,11 +159,8 @@ public class GraphMLHandler extends GraphMLHandlerBase {
     protected void registerWriterExtensions(Graph doc, SerializerRegistry writer) {
         super.registerWriterExtensions(doc, writer);
         writer.getExtensions().add(new ExtensionRegistration(this));
-        Class class1;
-        if (realizerClass == null) class1 = realizerClass = loadClass("F.g.F.F.w");
-        else
-            class1 = realizerClass;
-        writer.registerHandler(class1, new RealizerHandler());
+        if (realizerClass == null) realizerClass = loadClass("F.g.F.F.w");
+        writer.registerHandler(realizerClass, new RealizerHandler());
     }
 
     protected ReaderContext createReaderContext(DeserializerRegistry registry, Graph doc) {
@@ -245,7 +207,7 @@ public class GraphMLHandler extends GraphMLHandlerBase {
         registry.addDeserializer(new DataHandler());
     }
 
-    private void registerDefaultWriters() {
+    private void registerDefaultInputSerializers() {
         super.addInputSerializer(new GraphPropertySerializer());
         super.addInputSerializer(new TextSerializer());
         super.addInputSerializer(new FontSerializer());
@@ -263,7 +225,7 @@ public class GraphMLHandler extends GraphMLHandlerBase {
         super.addInputSerializer(new GroupSerializer(this));
     }
 
-    private void registerDefaultReaders() {
+    private void registerDefaultOutputSerializers() {
         super.addOutputSerializer(new GraphPropertySerializer());
         super.addOutputSerializer(new TextWriter());
         super.addOutputSerializer(new FontWriter());
@@ -355,9 +317,9 @@ public class GraphMLHandler extends GraphMLHandlerBase {
      */
     protected E createRealizerSerializer(Graph doc, SerializerRegistry writer) {
         if (doc instanceof ViewGraph) {
-            RealizerSupport realizer = RealizerSupport.find(doc);
-            if (realizer != null) {
-                return new RealizerSerializerImpl(realizer, doc);
+            RealizerSupport support = RealizerSupport.find(doc);
+            if (support != null) {
+                return new RealizerSerializerImpl(support, doc);
             }
         }
         return null;
@@ -370,8 +332,8 @@ public class GraphMLHandler extends GraphMLHandlerBase {
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
