@@ -10,12 +10,12 @@ public class PortGraphicsSerializer extends AbstractGraphMLSerializer {
         return "portgraphics";
     }
 
-    protected void writeGraphicsData(PortGraphics g, XmlWriter writer, WriteContext context) {
+    protected void writeGraphicsData(PortGraphics graphics, XmlWriter writer, WriteContext context) {
         // Writes one empty Graphics element carrying both attributes. The start and end calls must
         // stay paired.
         writer.writeStartElement("Graphics", "http://www.yworks.com/xml/graphml");
-        writer.writeAttribute("configuration", g.getConfiguration());
-        writer.writeAttribute("selected", g.isSelected());
+        writer.writeAttribute("configuration", graphics.getConfiguration());
+        writer.writeAttribute("selected", graphics.isSelected());
         writer.writeEndElement();
     }
 }

@@ -15,24 +15,22 @@ class CompositeEdit extends EditCommand {
     }
 
     public void undo() {
-        ItemCursor it;
-        boolean b = EdgeRealizer.guard;
-        it = this.actions.cursor();
+        boolean guard = EdgeRealizer.guard;
+        ItemCursor it = this.actions.cursor();
         // undo in reverse order
         for (it.toLast(); it.ok(); it.prev()) {
             ((Undoable)it.current()).undo();
-            if (b)
+            if (guard)
                 break;
         }
     }
 
     public void redo() {
-        ItemCursor it;
-        boolean b = EdgeRealizer.guard;
+        boolean guard = EdgeRealizer.guard;
         // Redo runs forward, so later edits are reapplied on top of earlier ones.
-        for (it = this.actions.cursor(); it.ok(); it.next()) {
+        for (ItemCursor it = this.actions.cursor(); it.ok(); it.next()) {
             ((Undoable)it.current()).redo();
-            if (b)
+            if (guard)
                 break;
         }
     }

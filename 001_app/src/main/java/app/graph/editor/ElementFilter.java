@@ -77,46 +77,46 @@ public class ElementFilter implements ItemFilter {
      */
     public boolean accepts(Object elem) {
         if (elem instanceof Node) {
-            Node b = (Node)elem;
-            if (this.owner.getNodeRealizer(b).isSelected())
+            Node node = (Node)elem;
+            if (this.owner.getNodeRealizer(node).isSelected())
                 return ((this.labelMask & 0x1) != 0);
             return ((this.labelMask & 0x2) != 0);
         }
         if (elem instanceof Edge) {
-            Edge ch = (Edge)elem;
-            if (this.owner.getEdgeRealizer(ch).isSelected())
+            Edge edge = (Edge)elem;
+            if (this.owner.getEdgeRealizer(edge).isSelected())
                 return ((this.nodeMask & 0x1) != 0);
             return ((this.nodeMask & 0x2) != 0);
         }
         if (elem instanceof NodeLabel) {
-            NodeLabel port = (NodeLabel)elem;
+            NodeLabel label = (NodeLabel)elem;
             // A node label counts as selected only if its realizer is absent or visible. Otherwise
             // the unselected bit decides.
-            if (port.isSelected() && (port.getRealizer() == null || port.getRealizer().isVisible()))
+            if (label.isSelected() && (label.getRealizer() == null || label.getRealizer().isVisible()))
                 return ((this.portMask & 0x1) != 0);
             return ((this.portMask & 0x2) != 0);
         }
         if (elem instanceof NodeHandle) {
-            NodeHandle b = (NodeHandle)elem;
-            if (this.owner.getNodeRealizer(b.getNode()).isSelected())
+            NodeHandle handle = (NodeHandle)elem;
+            if (this.owner.getNodeRealizer(handle.getNode()).isSelected())
                 return ((this.labelMask & 0x1) != 0);
             return ((this.labelMask & 0x2) != 0);
         }
         if (elem instanceof NodeRealizerHandle) {
-            NodeRealizerHandle b = (NodeRealizerHandle)elem;
-            if (b.getRealizer().isSelected())
+            NodeRealizerHandle handle = (NodeRealizerHandle)elem;
+            if (handle.getRealizer().isSelected())
                 return ((this.labelMask & 0x1) != 0);
             return ((this.labelMask & 0x2) != 0);
         }
         if (elem instanceof EdgeLabel) {
-            EdgeLabel edge = (EdgeLabel)elem;
-            if (edge.isSelected())
+            EdgeLabel label = (EdgeLabel)elem;
+            if (label.isSelected())
                 return ((this.edgeMask & 0x1) != 0);
             return ((this.edgeMask & 0x2) != 0);
         }
         if (elem instanceof EdgeRealizerHandle) {
-            EdgeRealizerHandle edge = (EdgeRealizerHandle)elem;
-            if (edge.getRealizer().isSelected())
+            EdgeRealizerHandle handle = (EdgeRealizerHandle)elem;
+            if (handle.getRealizer().isSelected())
                 return ((this.nodeMask & 0x1) != 0);
             return ((this.nodeMask & 0x2) != 0);
         }

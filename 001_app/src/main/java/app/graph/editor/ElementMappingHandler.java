@@ -102,13 +102,13 @@ final class ElementMappingHandler implements MappingHandler {
 				}
 			} else {
 				NodeIndex targetInverse = GraphMappings.lookupMap(owner, target, GraphMappings.nodeInverseKey());
-				NodeMap xForward = (NodeMap)GraphMappings.lookupMap(owner, source, GraphMappings.nodeKey());
-				NodeMap xInverse = (NodeMap)GraphMappings.lookupMap(owner, source, GraphMappings.nodeInverseKey());
+				NodeMap sourceForward = (NodeMap)GraphMappings.lookupMap(owner, source, GraphMappings.nodeKey());
+				NodeMap sourceInverse = (NodeMap)GraphMappings.lookupMap(owner, source, GraphMappings.nodeInverseKey());
 				for (NodeCursor nc = recordedNodes.cursor(); nc.hasNext(); nc.next()) {
 					Object original = targetInverse.get(nc.current());
 					Object mapped = nodeMap.get(nc.current());
-					xForward.put(original, mapped);
-					xInverse.put(mapped, original);
+					sourceForward.put(original, mapped);
+					sourceInverse.put(mapped, original);
 				}
 			}
 		}
@@ -134,13 +134,13 @@ final class ElementMappingHandler implements MappingHandler {
 				}
 			} else {
 				EdgeMap targetInverse = (EdgeMap)GraphMappings.lookupMap(owner, target, GraphMappings.edgeInverseKey());
-				EdgeMap xForward = (EdgeMap)GraphMappings.lookupMap(owner, source, GraphMappings.edgeKey());
-				EdgeMap xInverse = (EdgeMap)GraphMappings.lookupMap(owner, source, GraphMappings.edgeInverseKey());
+				EdgeMap sourceForward = (EdgeMap)GraphMappings.lookupMap(owner, source, GraphMappings.edgeKey());
+				EdgeMap sourceInverse = (EdgeMap)GraphMappings.lookupMap(owner, source, GraphMappings.edgeInverseKey());
 				for (EdgeCursor ec = recordedEdges.cursor(); ec.hasNext(); ec.next()) {
 					Object original = targetInverse.get(ec.current());
 					Object mapped = edgeMap.get(ec.current());
-					xForward.put(original, mapped);
-					xInverse.put(mapped, original);
+					sourceForward.put(original, mapped);
+					sourceInverse.put(mapped, original);
 				}
 			}
 		}

@@ -10,7 +10,6 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
-import java.util.Collection;
 
 /**
  * Magnifier figure that draws a zoomed copy of the graph around a center point, clipped to a
@@ -32,8 +31,8 @@ class MagnifierFigure implements Drawable {
     /**
      * Creates a new instance.
      */
-    MagnifierFigure(MagnifierViewMode graphView, ViewPainter painter) {
-        this.owner = graphView;
+    MagnifierFigure(MagnifierViewMode owner, ViewPainter painter) {
+        this.owner = owner;
         this.skipNext = true;
         this.pending = new app.reflect.ObjectStack();
         zoom = 2.0;
@@ -95,8 +94,8 @@ class MagnifierFigure implements Drawable {
                     g1.addRenderingHints(g0.getRenderingHints());
                     g1.setClip(0, 0, w, h);
                     collectFigures();
-                    GraphModel context = this.owner.getGraph();
-                    painter.setGraph(context);
+                    GraphModel graph = this.owner.getGraph();
+                    painter.setGraph(graph);
                     painter.setSize(w, h);
                     // The buffer holds device pixels, so the view zoom is folded in here and
                     // undone by the inverse scale below.
@@ -104,7 +103,7 @@ class MagnifierFigure implements Drawable {
                     painter.setCenter(center.x, center.y);
                     painter.render(g1);
                     // Detaches the painter and restores the drawables removed by collectFigures.
-                    context.removeView(painter);
+                    graph.removeView(painter);
                     drainFigures();
                     g1.dispose();
                     // With radius 100, r2 is 10000. Corner (0,0) gives 10000 + 10000 > r2, so it
@@ -151,15 +150,15 @@ class MagnifierFigure implements Drawable {
 
         collectFigures();
 
-        GraphModel context = this.owner.getGraph();
-        painter.setGraph(context);
-        double b = 20f / this.owner.view.getZoom();
+        GraphModel graph = this.owner.getGraph();
+        painter.setGraph(graph);
+        double extraHeight = 20f / this.owner.view.getZoom();
         painter.setSize((int) (2 * radius / this.owner.view.getZoom()), (int) (2 * radius / this.owner.view.getZoom()));
         painter.setZoom(zoom);
         painter.setCenter(center.x, center.y);
-        painter.setSize((int) (2 * radius / this.owner.view.getZoom()), (int) (2 * radius / this.owner.view.getZoom() + b));
+        painter.setSize((int) (2 * radius / this.owner.view.getZoom()), (int) (2 * radius / this.owner.view.getZoom() + extraHeight));
         painter.render(g);
-        context.removeView(painter);
+        graph.removeView(painter);
 
         drainFigures();
     }
@@ -182,7 +181,7 @@ class MagnifierFigure implements Drawable {
      */
     public void collectFigures() {
 
-        for (Drawable f : (Collection<Drawable>) this.owner.view.getDrawables()) {
+        for (Drawable f : this.owner.view.getDrawables()) {
             if (f != MagnifierViewMode.getMagnifier(this.owner)) {
                 pending.push(f);
                 this.painter.removeDrawable(f);

@@ -12,12 +12,12 @@ final class PainterDelegate implements RealizerPainter {
         this.owner = owner;
     }
 
-    public void paintNode(Graphics2D g, int state, NodeRealizer port) {
-        this.owner.paintNodeRealizer(g, state, port);
+    public void paintNode(Graphics2D g, int state, NodeRealizer realizer) {
+        this.owner.paintNodeRealizer(g, state, realizer);
     }
 
-    public void paintEdge(Graphics2D g, int state, EdgeRealizer edge) {
-        this.owner.paintEdgeRealizer(g, state, edge);
+    public void paintEdge(Graphics2D g, int state, EdgeRealizer realizer) {
+        this.owner.paintEdgeRealizer(g, state, realizer);
     }
 
     PainterDelegate(GraphPainter owner, PainterAccess access) {

@@ -173,20 +173,20 @@ class PathSnapper {
 	}
 
 	/** Rounds to the nearest grid line if the grid is enabled. */
-	protected static double snapToGridValue(SnapGrid mapper, double value) {
-		if ((mapper == null) || !mapper.isEnabled()) {
+	protected static double snapToGridValue(SnapGrid grid, double value) {
+		if ((grid == null) || !grid.isEnabled()) {
 			return value;
 		}
-		double step = mapper.spacing();
+		double step = grid.spacing();
 		return Math.floor(value / step + 0.5) * step;
 	}
 
 	/** Rounds to the nearest grid line if the grid is enabled. */
-	protected static double snapToGrid(SnapGrid mapper, double point) {
-		if ((mapper == null) || !mapper.isEnabled()) {
-			return point;
+	protected static double snapToGrid(SnapGrid grid, double value) {
+		if ((grid == null) || !grid.isEnabled()) {
+			return value;
 		}
-		double step = mapper.spacing();
-		return Math.floor(point / step + 0.5) * step;
+		double step = grid.spacing();
+		return Math.floor(value / step + 0.5) * step;
 	}
 }

@@ -38,9 +38,9 @@ public class TextEditAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent e) {
-        GraphView graph = findTarget(e);
-        if (graph != null) {
-            startEditing(graph);
+        GraphView view = findTarget(e);
+        if (view != null) {
+            startEditing(view);
         }
     }
 
@@ -49,14 +49,14 @@ public class TextEditAction extends AbstractAction {
      * custom listener, the internal listener is added first, so it sees each change before the
      * custom one.
      */
-    public void startEditing(GraphView graph) {
+    public void startEditing(GraphView view) {
         PropertyChangeListener listener;
-        GraphLabel item = findLabel(graph);
-        if (item == null || !isLabelVisible(graph, item)) {
+        GraphLabel label = findLabel(view);
+        if (label == null || !isLabelVisible(view, label)) {
             return;
         }
         PropertyChangeListener custom = getChangeListener();
-        PropertyChangeListener internal = new LabelTextListener(this, graph.getGraph(), item);
+        PropertyChangeListener internal = new LabelTextListener(this, view.getGraph(), label);
         if (custom != null) {
             ListenerChain composite = new ListenerChain();
             composite.add(internal);
@@ -67,7 +67,7 @@ public class TextEditAction extends AbstractAction {
         } else {
             listener = internal;
         }
-        beginEdit(graph, item, listener, isSingleLineMode());
+        beginEdit(view, label, listener, isSingleLineMode());
     }
 
     protected PropertyChangeListener getChangeListener() {
@@ -82,32 +82,32 @@ public class TextEditAction extends AbstractAction {
         return (obj instanceof Boolean) ? ((Boolean)obj).booleanValue() : true;
     }
 
-    protected void beginEdit(GraphView graph, GraphLabel item, PropertyChangeListener listener, boolean singleLine) {
+    protected void beginEdit(GraphView view, GraphLabel label, PropertyChangeListener listener, boolean singleLine) {
         // The editor opens at the origin of the box for the label's current placement.
-        Point descriptor = item.boxFor(item.getPlacement()).getOrigin();
-        graph.openLabelEditor(item, descriptor.x, descriptor.y, listener, singleLine, false);
+        Point origin = label.boxFor(label.getPlacement()).getOrigin();
+        view.openLabelEditor(label, origin.x, origin.y, listener, singleLine, false);
     }
 
     protected GraphView findTarget(ActionEvent e) {
         return ViewActions.getView(e, target);
     }
 
-    protected GraphLabel findLabel(GraphView graph) {
-        return findLabelOf(graph.getGraph());
+    protected GraphLabel findLabel(GraphView view) {
+        return findLabelOf(view.getGraph());
     }
 
     // Prefers a selected label, then a label of the selected edge or node,
     // and finally a matching label on any anchored edge.
-    GraphLabel findLabelOf(ViewGraph chart) {
+    GraphLabel findLabelOf(ViewGraph graph) {
         GraphLabel result = null;
-        if (!chart.isSelectionEmpty()) {
-            ItemCursor inCurve;
-            EdgeCursor outCurve;
-            NodeCursor nodeCursor;
-            if ((inCurve = chart.selectedLabels()).ok()) {
-                result = (GraphLabel)inCurve.current();
-            } else if ((outCurve = chart.selectedEdges()).ok()) {
-                EdgeRealizer edge = ViewActions.edgeRealizerOf(chart, outCurve.edge());
+        if (!graph.isSelectionEmpty()) {
+            ItemCursor labels;
+            EdgeCursor edges;
+            NodeCursor nodes;
+            if ((labels = graph.selectedLabels()).ok()) {
+                result = (GraphLabel)labels.current();
+            } else if ((edges = graph.selectedEdges()).ok()) {
+                EdgeRealizer edge = ViewActions.edgeRealizerOf(graph, edges.edge());
                 if (edge instanceof AnchoredEdgeRealizer) {
                     result = findEditableItem((AnchoredEdgeRealizer)edge);
                 }
@@ -116,24 +116,23 @@ public class TextEditAction extends AbstractAction {
                     // which subclasses may override to supply one.
                     result = edge.labelCount() > 0 ? (EdgeRealizer.guard ? itemOf(edge) : edge.getLabel()) : itemOf(edge);
                 }
-            } else if ((nodeCursor = chart.selectedNodes()).ok()) {
-                NodeRealizer port = chart.getNodeRealizer(nodeCursor.node());
+            } else if ((nodes = graph.selectedNodes()).ok()) {
+                NodeRealizer node = graph.getNodeRealizer(nodes.node());
                 // An unlabeled node falls back to labelOwnerOf, an overridable hook.
-                result = (port.labelCount() > 0) ? port.getLabel() : labelOwnerOf(port);
+                result = (node.labelCount() > 0) ? node.getLabel() : labelOwnerOf(node);
             }
         }
         // With nothing usable selected, all edges are scanned. findEditableItem may create a
         // label, so this fallback can add a label to the first anchored edge that has anchors.
         if (result == null) {
-            EdgeCursor outgoingEdges;
-            boolean b = EdgeRealizer.guard;
-            for (outgoingEdges = chart.edges(); outgoingEdges.ok(); outgoingEdges.next()) {
-                EdgeRealizer edge = ViewActions.edgeRealizerOf(chart, outgoingEdges.edge());
+            boolean guard = EdgeRealizer.guard;
+            for (EdgeCursor edges = graph.edges(); edges.ok(); edges.next()) {
+                EdgeRealizer edge = ViewActions.edgeRealizerOf(graph, edges.edge());
                 if (edge instanceof AnchoredEdgeRealizer &&
                         (result = findEditableItem((AnchoredEdgeRealizer)edge)) != null) {
                     break;
                 }
-                if (b) {
+                if (guard) {
                     break;
                 }
             }
@@ -144,8 +143,8 @@ public class TextEditAction extends AbstractAction {
     /**
      * Hook for a node without labels; by default it returns getLabel unchanged.
      */
-    protected NodeLabel labelOwnerOf(NodeRealizer port) {
-        return port.getLabel();
+    protected NodeLabel labelOwnerOf(NodeRealizer node) {
+        return node.getLabel();
     }
 
     /**
@@ -158,20 +157,20 @@ public class TextEditAction extends AbstractAction {
     /**
      * The label is added to the realizer before it is placed at the point anchor.
      */
-    protected EdgeLabel createLabelFromVertex(AnchoredEdgeRealizer editor, PointAnchor vertex) {
-        EdgeLabel edgeLabel = editor.createLabel();
-        editor.addLabel(edgeLabel);
-        editor.placeAtPoint(edgeLabel, vertex, true, 0.0D);
+    protected EdgeLabel createLabelFromVertex(AnchoredEdgeRealizer realizer, PointAnchor anchor) {
+        EdgeLabel edgeLabel = realizer.createLabel();
+        realizer.addLabel(edgeLabel);
+        realizer.placeAtPoint(edgeLabel, anchor, true, 0.0D);
         return edgeLabel;
     }
 
     /**
      * The label is added to the realizer before it is placed on the segment anchor.
      */
-    protected EdgeLabel createLabelFromEdge(AnchoredEdgeRealizer editor, SegmentAnchor edge) {
-        EdgeLabel edgeLabel = editor.createLabel();
-        editor.addLabel(edgeLabel);
-        editor.placeOnSegment(edgeLabel, edge, true, 0.0D);
+    protected EdgeLabel createLabelFromEdge(AnchoredEdgeRealizer realizer, SegmentAnchor anchor) {
+        EdgeLabel edgeLabel = realizer.createLabel();
+        realizer.addLabel(edgeLabel);
+        realizer.placeOnSegment(edgeLabel, anchor, true, 0.0D);
         return edgeLabel;
     }
 
@@ -180,40 +179,40 @@ public class TextEditAction extends AbstractAction {
      * with other models are skipped. Otherwise a new label is created, on the first segment anchor
      * in preference to a point anchor. Returns null only when there are no anchors at all.
      */
-    EdgeLabel findEditableItem(AnchoredEdgeRealizer editor) {
-        boolean b = EdgeRealizer.guard;
-        Collection passiveLabels = editor.getAnchors().segmentAnchors();
-        Collection activeLabels = editor.getAnchors().pointAnchors();
-        if (passiveLabels.size() + activeLabels.size() > 0)
-            for (int i = 0; i < editor.labelCount(); i++) {
-                EdgeLabel child = editor.getLabelAt(i);
-                boolean isPassive = child.getLabelModel() instanceof SegmentLabelModel;
-                if (b)
+    EdgeLabel findEditableItem(AnchoredEdgeRealizer realizer) {
+        boolean guard = EdgeRealizer.guard;
+        Collection segmentAnchors = realizer.getAnchors().segmentAnchors();
+        Collection pointAnchors = realizer.getAnchors().pointAnchors();
+        if (segmentAnchors.size() + pointAnchors.size() > 0)
+            for (int i = 0; i < realizer.labelCount(); i++) {
+                EdgeLabel label = realizer.getLabelAt(i);
+                boolean onSegment = label.getLabelModel() instanceof SegmentLabelModel;
+                if (guard)
                     break;
-                if (isPassive) {
-                    if (passiveLabels.contains(SegmentLabelModel.segmentOf(child)))
-                        return child;
-                } else if (child.getLabelModel() instanceof PointLabelModel && activeLabels.contains(PointLabelModel.pointOf(child))) {
-                    return child;
+                if (onSegment) {
+                    if (segmentAnchors.contains(SegmentLabelModel.segmentOf(label)))
+                        return label;
+                } else if (label.getLabelModel() instanceof PointLabelModel && pointAnchors.contains(PointLabelModel.pointOf(label))) {
+                    return label;
                 }
             }
-        if (passiveLabels.size() > 0)
-            return createLabelFromEdge(editor, (SegmentAnchor)passiveLabels.iterator().next());
-        if (activeLabels.size() > 0)
-            return createLabelFromVertex(editor, (PointAnchor)activeLabels.iterator().next());
+        if (segmentAnchors.size() > 0)
+            return createLabelFromEdge(realizer, (SegmentAnchor)segmentAnchors.iterator().next());
+        if (pointAnchors.size() > 0)
+            return createLabelFromVertex(realizer, (PointAnchor)pointAnchors.iterator().next());
         return null;
     }
 
-    protected void setLabelText(GraphLabel item, String text) {
-        item.setText(text);
+    protected void setLabelText(GraphLabel label, String text) {
+        label.setText(text);
     }
 
     /**
      * The AWT rectangle is copied into a Rect so both sides use the same intersection test.
      */
-    private static boolean isLabelVisible(GraphView graph, GraphLabel item) {
-        Rectangle rect = graph.getVisibleRect();
+    private static boolean isLabelVisible(GraphView view, GraphLabel label) {
+        Rectangle rect = view.getVisibleRect();
         Rect bounds = new Rect(rect.x, rect.y, rect.width, rect.height);
-        return Rect.intersects(item.getBounds(), bounds);
+        return Rect.intersects(label.getBounds(), bounds);
     }
 }

@@ -12,9 +12,9 @@ final class VisibleEntryIterator implements EntryIterator {
     /**
      * Creates a new instance.
      */
-    VisibleEntryIterator(EntrySource fsl, Element tableEntries) {
-        this.owner = fsl;
-        this.source = tableEntries.cursor();
+    VisibleEntryIterator(EntrySource owner, Element element) {
+        this.owner = owner;
+        this.source = element.cursor();
     }
 
     /**
@@ -26,12 +26,12 @@ final class VisibleEntryIterator implements EntryIterator {
             if (!this.source.ok() || !this.owner.queue.isEmpty()) {
                 break;
             }
-            Item entryInfo = this.source.current();
-            Element el = this.owner.lookup.getElement(entryInfo.getKey());
+            Item item = this.source.current();
+            Element el = this.owner.lookup.getElement(item.getKey());
             // An entry qualifies if its element is the root, its visible bit is set, or the item
             // is marked.
-            if (el == EntrySource.getRoot(this.owner) || this.owner.visible.get(el.index()) || entryInfo.isMarked()) {
-                this.owner.enqueue(entryInfo);
+            if (el == EntrySource.getRoot(this.owner) || this.owner.visible.get(el.index()) || item.isMarked()) {
+                this.owner.enqueue(item);
             }
             this.source.next();
         } while (!Flags.enabled);
