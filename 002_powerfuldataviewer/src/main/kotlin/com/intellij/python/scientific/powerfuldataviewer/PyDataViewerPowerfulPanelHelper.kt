@@ -63,7 +63,7 @@ object PyDataViewerPowerfulPanelHelper {
     // Applied as 80×80 through JBDimension, so it scales with the UI.
     val minPopupSize = 80
     // Declared before assignment so the button and Enter-key lambdas can refer to it. They read it
-    // when invoked, which is after line 93 has assigned it.
+    // when invoked, which is after the popup builder below has assigned it.
     var popup: JBPopup? = null
     val contentPanel = panel {
       row {
